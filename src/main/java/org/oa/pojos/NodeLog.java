@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.oa.presentation.vojos.NodeLogForm;
+import org.oa.service.webservice.MobileNodeLog;
 import org.oa.service.work.Work;
 import org.oa.util.DateUtil;
 import org.oa.util.WorkUtil;
@@ -369,7 +369,7 @@ public class NodeLog extends PersistentObject {
 	 */
 	@Override
 	public Object copyTo() {
-		NodeLogForm copyForm = new NodeLogForm();
+		MobileNodeLog copyForm = new MobileNodeLog();
 		copyForm.setId(this.id);
 		copyForm.setFCurrentuser(this.FCurrentuser);
 		copyForm.setFEndtime(this.FEndtime);

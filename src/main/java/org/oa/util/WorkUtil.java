@@ -230,7 +230,7 @@ public class WorkUtil {
 			}
 			return o;
 		} catch(NoSuchMethodException e){
-			throw new ResourceException(field.getFFieldname());
+			throw new ResourceException(ObjectName);
 		}
 	}
 	
@@ -540,10 +540,12 @@ public class WorkUtil {
 		return outstr;		
 	}
 	public static boolean isDeptLeader(Work work,Long imgleader) throws ResourceException{
-		throw new Error("Unresolved compilation problem: \n\tThe method isDepteLeader(Work, Long, long) in the type OrganiseService is not applicable for the arguments (Work, Long)\n");
+		OrganiseService organiseService = (OrganiseService)BeanUtil.getBean("organiseService");
+		return organiseService.isDepteLeader(work, imgleader);
 	}
 	public static int isRoleUser(Work work,Long deptid) throws ResourceException{
-		throw new Error("Unresolved compilation problem: \n\tThe method isRoleUser(User, Long) is undefined for the type OrganiseService\n");
+		OrganiseService organiseService = (OrganiseService)BeanUtil.getBean("organiseService");
+		return organiseService.isRoleUser(work.user, deptid);
 	}
 	public static List<FieldForm> getEditOpinions(Work work){
 		List<FieldForm> ls = new ArrayList<FieldForm>();
@@ -580,7 +582,8 @@ public class WorkUtil {
 	public static void setNextRoutes(Work work,String fieldname,String rs1,String route1,String rs2,String route2){
     }
 	public static boolean isSameLeader(long deptid) {
-		throw new Error("Unresolved compilation problem: \n\tThe method isSameLeader(long) is undefined for the type OrganiseService\n");
+		OrganiseService organiseService = (OrganiseService)BeanUtil.getBean("organiseService");
+		return organiseService.isSameLeader(deptid);
 	} 
 	public static boolean isOfficeAttachment(String attachmentname) throws ResourceException{
 		if(attachmentname.toLowerCase().endsWith(".doc") || attachmentname.toLowerCase().endsWith(".docx") || attachmentname.toLowerCase().endsWith(".xls") || attachmentname.toLowerCase().endsWith(".xlsx")){

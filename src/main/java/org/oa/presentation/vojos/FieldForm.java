@@ -9,7 +9,7 @@ import org.oa.pojos.Field;
 import org.oa.pojos.File;
 import org.oa.pojos.PersistentObject;
 import org.oa.pojos.Table;
-import org.oa.util.ToolUtil;
+import org.oa.util.DateUtil;
 
 /**
  * 表格字段FORM类
@@ -541,7 +541,7 @@ public class FieldForm implements Serializable,IModeVO {
 				// Any failure converting the value to a date, including a value that is not a
 				// Timestamp, gives an empty string instead of an error.
 				try {
-					return ToolUtil.getDateNow(((Timestamp) Fvalue));
+					return DateUtil.getDateNow(((Timestamp) Fvalue));
 				} catch (Exception e) {
 					return "";
 				}
@@ -637,9 +637,9 @@ public class FieldForm implements Serializable,IModeVO {
 				Fvalue = null;
 			} else {
 				if(strvalue.length() <= 10){
-					Fvalue = ToolUtil.getTimestamp(strvalue, 0);
+					Fvalue = DateUtil.getTimestamp(strvalue, 0);
 				}else{
-					Fvalue = ToolUtil.getTimestamp(strvalue, 1);
+					Fvalue = DateUtil.getTimestamp(strvalue, 1);
 				}
 			}
 			break;

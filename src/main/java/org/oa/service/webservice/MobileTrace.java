@@ -1,0 +1,8 @@
+package org.oa.service.webservice;
+
+/**
+ * Has no fields or methods yet; it is named only in TcWebService.
+ */
+public class MobileTrace {
+
+}
