@@ -364,7 +364,7 @@ public class NodeLog extends PersistentObject {
 	}
 
 	/**
-	 * Copies fields into a NodeLogForm for display. It adds a state label and an end-time string,
+	 * Copies fields into a MobileNodeLog for display. It adds a state label and an end-time string,
 	 * and the node, flowLog and dates are shared by reference rather than copied.
 	 */
 	@Override

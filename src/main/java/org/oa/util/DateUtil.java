@@ -47,8 +47,8 @@ public class DateUtil {
 	}
 
 	private static String toCN(int n) {
-		String tens = n < 10 ? "" : (n < 20 ? "" : CN_DIGITS.charAt(n / 10)) + "十";
-		return tens + (n % 10 == 0 ? "" : CN_DIGITS.charAt(n % 10));
+		String tens = n >= 20 ? CN_DIGITS.charAt(n / 10) + "十" : (n >= 10 ? "十" : "");
+		return n % 10 == 0 ? tens : tens + CN_DIGITS.charAt(n % 10);
 	}
 
 	/** 2026-12-05 gives 2026年12月5日 */
