@@ -593,9 +593,10 @@ public class Constants {
     public static final String Manage_Bddz_Flowform_Tablename = "T_HZOA_SYS_FLOW_FORM";
     public static final String Manage_Bddz_Table_NewField = "NEWFIELD";
     /**
-     * Default password and department code given to newly created users.
+     * Default password and department code given to newly created users; the password is the
+     * setting jflow.user_password in jflow.properties.
      */
-    public static final String Manage_Organise_User_Password = "1234";
+    public static final String Manage_Organise_User_Password = JFlowConfig.getProperty("jflow.user_password");
     public static final String Manage_Organise_User_Deptcode = "1";
     public static final String  Manage_Organise_Dept_NewDeptName = "新建部门"  ;
 

@@ -135,6 +135,6 @@ public class Action extends PersistentObject
 
 	@Override
 	public boolean equals(Object object) {
-		return false;
+		return this == object;
 	}
 }

@@ -154,7 +154,7 @@ public class Alert extends PersistentObject {
 
 	@Override
 	public boolean equals(Object object) {
-		return false;
+		return this == object;
 	}
 	
 }

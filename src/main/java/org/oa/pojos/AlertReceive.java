@@ -121,7 +121,7 @@ public class AlertReceive extends PersistentObject {
 
 	@Override
 	public boolean equals(Object object) {
-		return false;
+		return this == object;
 	}
 	
 }

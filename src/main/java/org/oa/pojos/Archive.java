@@ -180,6 +180,6 @@ public class Archive extends PersistentObject
 
 	@Override
 	public boolean equals(Object object) {
-		return false;
+		return this == object;
 	}
 }

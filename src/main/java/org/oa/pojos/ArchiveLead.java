@@ -109,6 +109,6 @@ public class ArchiveLead extends PersistentObject {
 
 	@Override
 	public boolean equals(Object object) {
-		return false;
+		return this == object;
 	}
 }

@@ -135,7 +135,7 @@ public class Attendance extends PersistentObject {
 
 	@Override
 	public boolean equals(Object object) {
-		return false;
+		return this == object;
 	}
 
 	@Override

@@ -126,7 +126,7 @@ public class AttendanceConfig extends PersistentObject {
 
 	@Override
 	public boolean equals(Object object) {
-		return false;
+		return this == object;
 	}
 	
 	@Override

@@ -100,7 +100,7 @@ public class ClientUser extends PersistentObject implements Serializable
 
 	@Override
 	public boolean equals(Object object) {
-		return false;
+		return this == object;
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class ClientUserFlowLog extends PersistentObject implements Serializable
 	@Override
 	public boolean equals(Object object) 
 	{
-		return false;
+		return this == object;
 	}
 	@Override
 	public int hashCode() 

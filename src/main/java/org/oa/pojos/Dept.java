@@ -153,7 +153,7 @@ public class Dept extends PersistentObject{
 
 	@Override
 	public boolean equals(Object object){
-		return false;
+		return this == object;
 	}
 	
 }

@@ -69,7 +69,7 @@ public class DeptDuty extends PersistentObject
 	@Override
 	public boolean equals(Object object) 
 	{
-		return false;
+		return this == object;
 	}
 	
 	@Override

@@ -90,7 +90,7 @@ public class DeptLeader extends PersistentObject {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 }

@@ -107,7 +107,7 @@ public class Dic extends PersistentObject {
 	}
 
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 }

@@ -130,7 +130,7 @@ public class DicData extends PersistentObject {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 }

@@ -115,7 +115,7 @@ public class Event extends PersistentObject {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 }

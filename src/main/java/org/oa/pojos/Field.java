@@ -254,7 +254,7 @@ public class Field extends PersistentObject {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 }

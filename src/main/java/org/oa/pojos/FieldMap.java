@@ -92,6 +92,6 @@ public class FieldMap extends PersistentObject implements Serializable {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 }

@@ -35,7 +35,7 @@ public class File extends PersistentObject {
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override

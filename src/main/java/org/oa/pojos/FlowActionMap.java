@@ -120,7 +120,7 @@ public class FlowActionMap extends PersistentObject {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 }

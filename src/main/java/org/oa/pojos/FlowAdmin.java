@@ -84,7 +84,7 @@ public class FlowAdmin extends PersistentObject {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 }

@@ -112,7 +112,7 @@ public class FlowFieldMap extends PersistentObject {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 }

@@ -307,7 +307,7 @@ public class FlowForm extends PersistentObject {
 	}
 
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	public int hashCode() {

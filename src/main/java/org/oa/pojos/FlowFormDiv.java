@@ -225,7 +225,7 @@ public class FlowFormDiv extends PersistentObject {
 	}
 
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	public int hashCode() {

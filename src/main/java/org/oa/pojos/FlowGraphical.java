@@ -90,7 +90,7 @@ public class FlowGraphical extends PersistentObject {
 	}
 
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	public int hashCode() {

@@ -397,7 +397,7 @@ public class FlowLog extends PersistentObject {
 	}
 
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	/**

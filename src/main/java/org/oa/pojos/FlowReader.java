@@ -109,7 +109,7 @@ public class FlowReader extends PersistentObject {
 	}
 
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	public int hashCode() {

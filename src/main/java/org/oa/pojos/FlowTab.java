@@ -198,7 +198,7 @@ public class FlowTab extends PersistentObject {
 	}
 
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	public int hashCode() {

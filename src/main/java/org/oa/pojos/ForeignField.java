@@ -124,12 +124,12 @@ public class ForeignField extends PersistentObject {
 		FDatatype = datatype;
 	}
 	/**
-	 * Always false, even for the same instance. A list or set will never find or remove an
-	 * instance by equality, and each add to a set keeps a duplicate.
+	 * True only for the same instance. A list or set finds or removes an instance only by itself,
+	 * and separate instances with equal fields are kept apart.
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 	/**
 	 * Constant 0, so every instance shares one hash bucket and hashed lookups degrade to linear

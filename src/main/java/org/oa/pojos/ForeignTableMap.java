@@ -81,12 +81,12 @@ public class ForeignTableMap extends PersistentObject {
 	}
 	
 	/**
-	 * Always false, even when compared with itself. Do not rely on collection membership checks
-	 * for this type.
+	 * True only when compared with itself, so collection membership checks find an instance only by
+	 * itself.
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 	@Override
 	public int hashCode() {

@@ -173,12 +173,12 @@ public class Forum extends PersistentObject {
 	}
 	
 	/**
-	 * Always false, even for the same instance, so sets of posts never merge duplicates and
-	 * remove(post) never matches.
+	 * True only for the same instance, so sets of posts never merge separate posts and
+	 * remove(post) matches only that post.
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 	/**
 	 * Constant 0, which puts every post in one hash bucket.

@@ -94,11 +94,11 @@ public class ForumGroup extends PersistentObject {
 		FOrder = order;
 	}
 	/**
-	 * Always false, even for the same board, so equality-based lookups never succeed.
+	 * True only for the same board, so equality-based lookups find a board only by itself.
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 	/**
 	 * Constant 0, which places every board in one hash bucket.

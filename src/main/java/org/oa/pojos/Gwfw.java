@@ -313,13 +313,13 @@ public class Gwfw extends PersistentObject {
 		this.qianfa = qianfa;
 	}
 	/**
-	 * Constant 0, so every document hashes alike. This is legal because equals never returns true,
-	 * but hashed lookups become linear.
+	 * Constant 0, so every document hashes alike. This is legal because equals is true only for the
+	 * same document, but hashed lookups become linear.
 	 */
 	public int hashCode() {
 		return 0;
 	}
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 }

@@ -141,11 +141,11 @@ public class Mail extends PersistentObject {
 		this.contenthtml = contenthtml;
 	}
 	/**
-	 * Always false, even for the same mail, so collections never detect duplicate mails.
+	 * True only for the same mail, so separate mails are never taken for duplicates.
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 	@Override
 	public int hashCode() {

@@ -73,11 +73,11 @@ public class MailImage extends PersistentObject {
 		this.imguri = imguri;
 	}
 	/**
-	 * Always false, even for the same instance, so identical images are never merged.
+	 * True only for the same instance, so separate identical images are never merged.
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 	@Override
 	public int hashCode() {

@@ -67,11 +67,11 @@ public class MailSignature extends PersistentObject implements Serializable{
 		this.containsign = containsign;
 	}
 	/**
-	 * Always false, even for the same instance, so equality-based lookups never match a signature.
+	 * True only for the same instance, so equality-based lookups match a signature only by itself.
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 	@Override
 	public int hashCode() {

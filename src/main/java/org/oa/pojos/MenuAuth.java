@@ -110,9 +110,8 @@ public class MenuAuth  extends PersistentObject{
 	 */
 	@Override
 	public int hashCode() {
-		// A constant hash with an equals that always returns false means two distinct MenuAuth
-		// objects never match. A HashSet still finds the same instance, because it checks
-		// reference identity first.
+		// A constant hash with an equals that is true only for the same instance means two
+		// distinct MenuAuth objects never match.
 		return 0;
 	}
 	/**
@@ -120,6 +119,6 @@ public class MenuAuth  extends PersistentObject{
 	 */
 	@Override
 	public boolean equals(Object arg0) {
-		return false;
+		return this == arg0;
 	}
 }

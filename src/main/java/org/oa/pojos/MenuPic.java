@@ -132,7 +132,7 @@ public class MenuPic extends PersistentObject {
 	 */
 	@Override
 	public int hashCode() {
-		// Constant hash plus an equals that is always false: only the identical instance is found
+		// Constant hash plus an equals that is true only for the same instance: only that one is found
 		// in a HashSet, and separate objects with the same id are kept apart.
 		return 0;
 	}
@@ -141,6 +141,6 @@ public class MenuPic extends PersistentObject {
 	 */
 	@Override
 	public boolean equals(Object arg0) {
-		return false;
+		return this == arg0;
 	}
 }

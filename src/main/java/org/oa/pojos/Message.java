@@ -1,6 +1,7 @@
 package org.oa.pojos;
 
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * 短信类
@@ -104,13 +105,13 @@ public class Message extends PersistentObject {
 	}
 
 	/**
-	 * Equality compares ids only. The id starts at 0, so unsaved messages equal each other, and a
-	 * null id set through setId makes this call throw.
+	 * Equality compares ids only. The id starts at 0, so unsaved messages equal each other, and so
+	 * do messages whose ids were both set to null.
 	 */
 	public boolean equals(Object o) {
 		if (o instanceof Message) {
 			Message obj = (Message) o;
-			if (this.id.equals(obj.id)) {
+			if (Objects.equals(this.id, obj.id)) {
 				return true;
 			}
 

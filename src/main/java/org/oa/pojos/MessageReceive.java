@@ -80,11 +80,10 @@ public class MessageReceive extends PersistentObject {
 	}
 
 	/**
-	 * Always false, so only the same instance matches. Hashed collections still find it by
-	 * reference.
+	 * Only the same instance matches.
 	 */
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	public Long getId() {

@@ -1,6 +1,7 @@
 package org.oa.pojos;
 
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -530,8 +531,8 @@ public class Node extends PersistentObject {
 		}
 		Node node = (Node) obj;
 
-		// Compares the other node's id to this one's, so the other node's id must not be null.
-		if (!node.getId().equals(id)) {
+		// Compares the other node's id to this one's; two null ids are equal.
+		if (!Objects.equals(node.getId(), id)) {
 			return false;
 		}
 		return true;

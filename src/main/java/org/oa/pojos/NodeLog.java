@@ -391,9 +391,8 @@ public class NodeLog extends PersistentObject {
 
 	@Override
 	public boolean equals(Object o) {
-		// Always false, so only the same instance matches in a HashSet. Separate logs with the
-		// same id are kept apart.
-		return false;
+		// Only the same instance matches, so separate logs with the same id are kept apart.
+		return this == o;
 	}
 
 	@Override

@@ -107,6 +107,6 @@ public class NodeUser extends PersistentObject{
 	}
 	public boolean equals(Object o)
 	{
-	  return false;
+	  return this == o;
 	}
 }

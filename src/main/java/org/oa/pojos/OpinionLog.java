@@ -204,6 +204,6 @@ public class OpinionLog extends PersistentObject{
 	}
 
 	public boolean equals(Object o) {
-	  return false;
+	  return this == o;
 	}
 }

@@ -119,7 +119,7 @@ public class PopupUserDef extends PersistentObject implements Serializable {
 		return 0;
 	}
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 }

@@ -135,6 +135,6 @@ public class Query extends PersistentObject{
 		return 0;
 	}
 	public boolean equals(Object o) {
-	  return false;
+	  return this == o;
 	}
 }

@@ -150,7 +150,7 @@ public class Rcrl extends PersistentObject{
 		this.issecret = issecret;
 	}
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 	public int hashCode() {
 		return 0;

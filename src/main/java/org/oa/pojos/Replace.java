@@ -93,6 +93,6 @@ public class Replace extends PersistentObject{
 	}
 
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 }

@@ -58,7 +58,7 @@ public class Role extends PersistentObject {
 		return 0;
 	}
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 		
 }

@@ -68,6 +68,6 @@ public class RoleUser extends PersistentObject{
 		return 0;
 	}
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 }

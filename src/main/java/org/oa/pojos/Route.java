@@ -174,7 +174,7 @@ public class Route extends PersistentObject{
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	

@@ -170,7 +170,7 @@ public class RouteLog extends PersistentObject {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	

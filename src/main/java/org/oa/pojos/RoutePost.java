@@ -87,7 +87,7 @@ public class RoutePost extends PersistentObject{
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 }

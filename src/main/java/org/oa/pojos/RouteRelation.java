@@ -103,7 +103,7 @@ public class RouteRelation extends PersistentObject implements Serializable {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	

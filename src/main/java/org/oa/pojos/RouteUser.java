@@ -98,7 +98,7 @@ public class RouteUser  extends PersistentObject {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	

@@ -69,6 +69,6 @@ public class Seal extends PersistentObject {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 }

@@ -126,7 +126,7 @@ public  class Serial   extends PersistentObject implements  Serializable{
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 	
 }

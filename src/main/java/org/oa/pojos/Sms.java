@@ -80,7 +80,7 @@ public class Sms  extends PersistentObject implements Serializable{
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	@Override

@@ -141,7 +141,7 @@ public class Stat extends PersistentObject{
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class TimeCard extends PersistentObject implements Serializable {
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override

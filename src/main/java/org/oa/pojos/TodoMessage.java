@@ -224,7 +224,7 @@ public class TodoMessage extends PersistentObject implements Serializable {
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	@Override

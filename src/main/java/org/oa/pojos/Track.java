@@ -131,7 +131,7 @@ public class Track extends PersistentObject implements Serializable {
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package org.oa.pojos;
 
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -311,7 +312,7 @@ public class User extends PersistentObject{
 		if (!(obj instanceof User))
 			return false;
 		User user = (User) obj;
-		if(!user.getId().equals(id))
+		if(!Objects.equals(user.getId(), id))
 			return false;
 		return true;
 	}

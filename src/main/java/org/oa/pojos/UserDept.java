@@ -68,6 +68,6 @@ public class UserDept extends PersistentObject{
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 }

@@ -262,6 +262,6 @@ public class UserLog extends PersistentObject{
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 }

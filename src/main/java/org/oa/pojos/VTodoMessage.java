@@ -288,6 +288,6 @@ public class VTodoMessage extends PersistentObject implements Serializable{
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 }

@@ -58,7 +58,7 @@ public class Vacation extends PersistentObject implements Serializable{
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	@Override

@@ -108,7 +108,7 @@ public class ViewButton extends  PersistentObject {
 	}
 
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 	
 }

@@ -239,7 +239,7 @@ public class ViewField extends  PersistentObject {
 	}
 
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 }

@@ -48,7 +48,7 @@ public class VoteSum extends  PersistentObject {
 	}
 	
 	 public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	public int hashCode() {

@@ -143,7 +143,7 @@ public class WordTemplate extends PersistentObject {
 
 
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 }

@@ -7,6 +7,7 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.regex.Matcher;
 
 import org.oa.JFlowConfig;
 import org.oa.ResourceException;
@@ -44,6 +45,9 @@ public class WorkUtil {
 	
 	public static Object getFieldValue(List fields,String fieldname) throws ResourceException{
 		FieldForm field = getField(fields , fieldname);
+		if(field == null){
+			throw new ResourceException(fieldname);
+		}
 		return field.getFvalue();
 	}
 	
@@ -331,7 +335,7 @@ public class WorkUtil {
 			width = 210;
 		}
 		if(opinionLog.getFWritetype().longValue() == 0L){
-			return getFopinionstr(opinionLog.getFOpinion()) + " ("+ gettimestr(opinionLog.getFSavetime()) + ")";
+			return escapeHtml(getFopinionstr(opinionLog.getFOpinion())) + " ("+ gettimestr(opinionLog.getFSavetime()) + ")";
 		}else{
 			return "<IMG src='/"+JFlowConfig.getProperty("jflow.app_name")+"/sysformAction.do?method=download&tablename=opinionlog&fieldname=F_HANDPIC&documentid="+opinionLog.getId()+"' width="+width+" border=0>";
 		}
@@ -400,25 +404,25 @@ public class WorkUtil {
 
 	    if(user != null){
 	    	rsc = rsc.replaceAll("\\|userid\\|", String.valueOf(user.getId()));
-	    	rsc = rsc.replaceAll("\\|fuserid\\|",String.valueOf(user.getFUserid()));
-	    	rsc = rsc.replaceAll("\\|username\\|",String.valueOf(user.getFName()));
-	    	rsc = rsc.replaceAll("\\|userlogin\\|",String.valueOf(user.getFLogin()));
+	    	rsc = rsc.replaceAll("\\|fuserid\\|",Matcher.quoteReplacement(String.valueOf(user.getFUserid())));
+	    	rsc = rsc.replaceAll("\\|username\\|",Matcher.quoteReplacement(String.valueOf(user.getFName())));
+	    	rsc = rsc.replaceAll("\\|userlogin\\|",Matcher.quoteReplacement(String.valueOf(user.getFLogin())));
 	    	rsc = rsc.replaceAll("\\|userorgan\\|",String.valueOf(user.getFDeptcode()));
-	    	rsc = rsc.replaceAll("\\|oragnation\\|",String.valueOf(user.getFOragnation()));
+	    	rsc = rsc.replaceAll("\\|oragnation\\|",Matcher.quoteReplacement(String.valueOf(user.getFOragnation())));
 	    	rsc = rsc.replaceAll("\\|usertype\\|",String.valueOf(user.getFUsertype()));
-	    	rsc = rsc.replaceAll("\\|userorgancn\\|",String.valueOf(user.getFOragnation()));
+	    	rsc = rsc.replaceAll("\\|userorgancn\\|",Matcher.quoteReplacement(String.valueOf(user.getFOragnation())));
 	    }
 	    if(dept != null){ 
-	    	rsc = rsc.replaceAll("\\|deptname\\|",String.valueOf(dept.getFName()));
+	    	rsc = rsc.replaceAll("\\|deptname\\|",Matcher.quoteReplacement(String.valueOf(dept.getFName())));
 	    	rsc = rsc.replaceAll("\\|deptid\\|",String.valueOf(dept.getId()));
 	    }
 	    if(role != null && role.length() > 0){
-	    	rsc = rsc.replaceAll("\\|roleid\\|",role);    	
+	    	rsc = rsc.replaceAll("\\|roleid\\|",Matcher.quoteReplacement(role));    	
 	    }
 	    if(work != null){
-	    	rsc = rsc.replaceAll("\\|flowname\\|",work.flow.getFName());
+	    	rsc = rsc.replaceAll("\\|flowname\\|",Matcher.quoteReplacement(work.flow.getFName()));
 	    }
-	    rsc  = rsc.replaceAll("\\|apppath\\|",JFlowConfig.getProperty("jflow.app_name"));		
+	    rsc  = rsc.replaceAll("\\|apppath\\|",Matcher.quoteReplacement(JFlowConfig.getProperty("jflow.app_name")));		
 	    return rsc;
 	}
 	
@@ -435,22 +439,22 @@ public class WorkUtil {
 
 	    if(user != null){
 	    	rsc = rsc.replaceAll("\\|userid\\|", String.valueOf(user.getId()));
-	    	rsc = rsc.replaceAll("\\|fuserid\\|",String.valueOf(user.getFUserid()));
-	    	rsc = rsc.replaceAll("\\|username\\|",String.valueOf(user.getFName()));
-	    	rsc = rsc.replaceAll("\\|userlogin\\|",String.valueOf(user.getFLogin()));
+	    	rsc = rsc.replaceAll("\\|fuserid\\|",Matcher.quoteReplacement(String.valueOf(user.getFUserid())));
+	    	rsc = rsc.replaceAll("\\|username\\|",Matcher.quoteReplacement(String.valueOf(user.getFName())));
+	    	rsc = rsc.replaceAll("\\|userlogin\\|",Matcher.quoteReplacement(String.valueOf(user.getFLogin())));
 	    	rsc = rsc.replaceAll("\\|userorgan\\|",String.valueOf(user.getFDeptcode()));
-	    	rsc = rsc.replaceAll("\\|oragnation\\|",String.valueOf(user.getFOragnation()));
+	    	rsc = rsc.replaceAll("\\|oragnation\\|",Matcher.quoteReplacement(String.valueOf(user.getFOragnation())));
 	    	rsc = rsc.replaceAll("\\|usertype\\|",String.valueOf(user.getFUsertype()));
-	    	rsc = rsc.replaceAll("\\|userorgancn\\|",String.valueOf(user.getFOragnation()));
+	    	rsc = rsc.replaceAll("\\|userorgancn\\|",Matcher.quoteReplacement(String.valueOf(user.getFOragnation())));
 	    }
 	    if(dept != null){ 
-	    	rsc = rsc.replaceAll("\\|deptname\\|",String.valueOf(dept.getFName()));
+	    	rsc = rsc.replaceAll("\\|deptname\\|",Matcher.quoteReplacement(String.valueOf(dept.getFName())));
 	    	rsc = rsc.replaceAll("\\|deptid\\|",String.valueOf(dept.getId()));
 	    }
 	    if(role != null && role.length() > 0){
-	    	rsc = rsc.replaceAll("\\|roleid\\|",role);    	
+	    	rsc = rsc.replaceAll("\\|roleid\\|",Matcher.quoteReplacement(role));    	
 	    }
-	    rsc  = rsc.replaceAll("\\|apppath\\|",JFlowConfig.getProperty("jflow.app_name"));		
+	    rsc  = rsc.replaceAll("\\|apppath\\|",Matcher.quoteReplacement(JFlowConfig.getProperty("jflow.app_name")));		
 	    return rsc;
 	}	
 	
@@ -472,7 +476,7 @@ public class WorkUtil {
 			attach.getFilename();
 			if(!readonly &&(
 					(attach.getFilename() != null && attach.getFilename().toLowerCase().endsWith(".doc")) ||
-					(attach.getFilename() != null && attach.getFilename().toLowerCase().endsWith(".doc"))
+					(attach.getFilename() != null && attach.getFilename().toLowerCase().endsWith(".docx"))
 				)
 			   ){
 				outstr.append("<a href=\"#\" onclick=\"javascript:openattach('" + escapeJs(attach.getFilename()) + "','" +attach.getId() + "')\">");
@@ -567,12 +571,12 @@ public class WorkUtil {
 						rs.add(work.getTargetnodeusers().get(i));
 					}
 				}	
-				work.setTargetnodeusers(null);
 				for(int i = 0 ; i < name.length ; i ++){
 					OrganiseService organiseService = (OrganiseService)BeanUtil.getBean("organiseService");
 					User user = organiseService.getUserByName(name[i]);
 					rs.add(user);
 				}
+				work.setTargetnodeusers(null);
 				work.setTargetnodeusers(rs);
 			}	
 		}catch(Exception ex){

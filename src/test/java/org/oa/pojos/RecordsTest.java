@@ -1,12 +1,15 @@
 package org.oa.pojos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Timestamp;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 import org.oa.Steps;
@@ -87,6 +90,21 @@ class RecordsTest {
 		UserLogForm userLogForm = (UserLogForm) new UserLog(work).copyTo();
 		assertEquals("主办", userLogForm.getProcesstypestr());
 		assertEquals("正在办理", userLogForm.getStatestr());
+	}
+
+	@Test
+	void recordsAreFoundByThemselvesAndIdsMayBeNull() {
+		for (Object record : Arrays.asList(new ViewField(), new TransferGroup(), new ViewButton(), new UserDept(),
+				new Vote(), new UserLog(), new VoteSum(), new WordTemplate())) {
+			assertTrue(new ArrayList<Object>(Arrays.asList(record)).remove(record), record.getClass().getName());
+		}
+		assertFalse(new User().equals(new User(4L)));
+		Node node = new Node();
+		node.setId(null);
+		assertFalse(new Node().equals(node));
+		Message message = new Message();
+		message.setId(null);
+		assertFalse(message.equals(new Message()));
 	}
 
 	@Test

@@ -52,6 +52,7 @@ class FieldValuesTest {
 		assertEquals("none", field.getValueStr());
 		field.toValue("7");
 		assertEquals(7L, field.getFvalue());
+		assertEquals("7", field.getValueStr1());
 		field.setFDatatype(2L);
 		WorkUtil.toValue(field, "1.5");
 		assertEquals(1.5f, field.getFvalue());

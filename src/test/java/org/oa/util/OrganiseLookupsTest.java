@@ -27,6 +27,8 @@ class OrganiseLookupsTest {
 			assertEquals(Arrays.asList("a", "b", "c"), Steps.names(work.getTargetnodeusers()));
 			WorkUtil.setNextUsers(work, "d", 0, 1);
 			assertEquals(Arrays.asList("d"), Steps.names(work.getTargetnodeusers()));
+			WorkUtil.setNextUsers(work, "e;nobody", 0, 1);
+			assertEquals(Arrays.asList("d"), Steps.names(work.getTargetnodeusers()));
 			assertTrue(WorkUtil.isDeptLeader(work, 7L));
 			assertFalse(WorkUtil.isDeptLeader(work, 8L));
 			assertEquals(3, WorkUtil.isRoleUser(work, 3L));
@@ -35,9 +37,12 @@ class OrganiseLookupsTest {
 		}
 	}
 
-	/** The application's organisation service: users made from their names, ann leads dept 7. */
+	/** The application's organisation service: users made from their names but nobody's, ann leads dept 7. */
 	static class Directory implements OrganiseService {
 		public User getUserByName(String name) {
+			if (name.equals("nobody")) {
+				throw new IllegalArgumentException("no user " + name);
+			}
 			User user = new User();
 			user.setFName(name);
 			return user;

@@ -29,6 +29,8 @@ class PageTextTest {
 		OpinionLog opinion = new OpinionLog();
 		opinion.setFSavetime(Timestamp.valueOf("2026-12-05 09:00:00"));
 		assertEquals(" (2026-12-05 09:00:00)", WorkUtil.getFopinionHtml(opinion, 0, 0));
+		opinion.setFOpinion("a < b & c");
+		assertEquals("a &lt; b &amp; c (2026-12-05 09:00:00)", WorkUtil.getFopinionHtml(opinion, 0, 0));
 		assertEquals("", WorkUtil.gettimestr(null));
 		File plan = file(1L, "plan.doc", "Plan <1>");
 		File sheet = file(2L, "b'1.doc", null);

@@ -567,7 +567,7 @@ public class FieldForm implements Serializable,IModeVO {
 		String s = "";
 		if (Fvalue == null)
 			if (FDefaultvalue != null)
-				s = FDefaultvalue;
+				return FDefaultvalue;
 			else
 				return "";
 		switch (FDatatype.intValue()) {
@@ -578,19 +578,19 @@ public class FieldForm implements Serializable,IModeVO {
 				if (FDefaultvalue != null)
 					s = FDefaultvalue;
 				else
-					String.valueOf(Fvalue);
+					s = String.valueOf(Fvalue);
 			} else {
-				String.valueOf(Fvalue);
+				s = String.valueOf(Fvalue);
 				String.valueOf(Fvalue);
 			}
 			break;
 		case 3:
-			String.valueOf(Fvalue);
+			s = String.valueOf(Fvalue);
 			String.valueOf(Fvalue);
 			String.valueOf(Fvalue);
 			break;
 		case 5:
-			String.valueOf(Fvalue);
+			s = String.valueOf(Fvalue);
 			break;
 		case 4:
 		case 6:
@@ -598,10 +598,10 @@ public class FieldForm implements Serializable,IModeVO {
 		default:
 			return "";
 		case 8:
+			s = String.valueOf(Fvalue);
 			break;
 		}
-		s = String.valueOf(Fvalue);
-		return "";
+		return s;
 	}
 
 	/**

@@ -625,7 +625,7 @@ public class Work implements Serializable {
 						sb.append(this.targetnode.getFName());
 					}
 				} else {
-					if (i > 0) {
+					if (sb.length() > 0) {
 						sb.append("-");
 					}
 					sb.append(nodes[i]);

@@ -46,6 +46,8 @@ class WorkTest {
 		work.flowlog.setFNodename("Draft-Review-Sign");
 		assertEquals("Draft-Sign", work.getNodeName(false));
 		assertThrows(NullPointerException.class, () -> work.getNodeName(true));
+		work.flowlog.setFNodename("Review-Sign");
+		assertEquals("Sign", work.getNodeName(false));
 		work.node.setFName("Archive");
 		assertEquals(-1, work.getNodeIndex());
 	}
