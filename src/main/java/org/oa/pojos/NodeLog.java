@@ -108,8 +108,7 @@ public class NodeLog extends PersistentObject {
 		getDefaultTime();
 		// The current user is stored as the name followed by ";". For example, "admin" becomes
 		// "admin;", and a null name becomes "null;".
-		this.FCurrentuser = (new StringBuilder(String.valueOf(work.user
-				.getFName()))).append(";").toString();
+		this.FCurrentuser = work.user.getFName() + ";";
 		// State 1 means not yet submitted.
 		this.FState = 1L;
 	}

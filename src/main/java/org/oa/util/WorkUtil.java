@@ -198,8 +198,7 @@ public class WorkUtil {
 					return false;
 				}					
 			}
-			String tmp = field.getFMode().substring(id-1 , id);
-			if(Integer.parseInt(tmp) == 1){
+			if(Integer.parseInt(field.getFMode().substring(id-1 , id)) == 1){
 				return true;
 			}else{
 				return false;
@@ -263,8 +262,7 @@ public class WorkUtil {
 			return false;
 		}	
 
-		String tmp = work.identity.substring(id , id+1);
-		if(Integer.parseInt(tmp) == 1){
+		if(Integer.parseInt(work.identity.substring(id , id+1)) == 1){
 			return true;
 		}else{
 			return false;
@@ -473,7 +471,6 @@ public class WorkUtil {
 			}
 			outstr.append("</a>");
 			outstr.append("</td><td>");
-			attach.getFilename();
 			if(!readonly &&(
 					(attach.getFilename() != null && attach.getFilename().toLowerCase().endsWith(".doc")) ||
 					(attach.getFilename() != null && attach.getFilename().toLowerCase().endsWith(".docx"))
@@ -540,7 +537,6 @@ public class WorkUtil {
 				outstr += (i+1)+". "+attach.getFilename();
 			}
 		}
-		outstr = new StringBuffer(outstr).toString();
 		return outstr;		
 	}
 	public static boolean isDeptLeader(Work work,Long imgleader) throws ResourceException{
@@ -576,7 +572,6 @@ public class WorkUtil {
 					User user = organiseService.getUserByName(name[i]);
 					rs.add(user);
 				}
-				work.setTargetnodeusers(null);
 				work.setTargetnodeusers(rs);
 			}	
 		}catch(Exception ex){
@@ -606,8 +601,6 @@ public class WorkUtil {
 
 	 try{
 	        System.out.println(sb);
-	        StringBuffer sb1 = new StringBuffer();
-	        sb1.append("");
 	 }catch(Exception ex){
 		 ex.printStackTrace();
 	 }

@@ -345,8 +345,7 @@ public class FieldForm implements Serializable,IModeVO {
 		if (FMode == null)
 			return true;
 		// mode:1未设置，2查看，3编辑
-		String tmp = FMode.substring(id - 1, id);
-		if (Integer.parseInt(tmp) == 1)
+		if (Integer.parseInt(FMode.substring(id - 1, id)) == 1)
 			return true;
 		return false;
 	}
@@ -581,13 +580,10 @@ public class FieldForm implements Serializable,IModeVO {
 					s = String.valueOf(Fvalue);
 			} else {
 				s = String.valueOf(Fvalue);
-				String.valueOf(Fvalue);
 			}
 			break;
 		case 3:
 			s = String.valueOf(Fvalue);
-			String.valueOf(Fvalue);
-			String.valueOf(Fvalue);
 			break;
 		case 5:
 			s = String.valueOf(Fvalue);

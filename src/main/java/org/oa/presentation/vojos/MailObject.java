@@ -75,8 +75,7 @@ public class MailObject {
          * @return MailAttachment 附件对象
          */
         public MailAttachment getAttachment(int idx) {
-        	MailAttachment attch = this.attachments.get(idx);
-            return attch;
+            return this.attachments.get(idx);
         }
 
         /**
