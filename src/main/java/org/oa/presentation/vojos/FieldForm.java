@@ -412,8 +412,7 @@ public class FieldForm implements Serializable,IModeVO {
 	public void getValues(Field field, List datatypelist, List inputtypelist,
 			List realtypelist, List allowtypelist, List selecttypelist,
 			List assciitypelist,List organtypelist) {
-		int i;
-		for (i = 0; i < allowtypelist.size(); i++)
+		for (int i = 0; i < allowtypelist.size(); i++)
 			if (field.getFAllownull() == i) {
 				DicData dicdata = (DicData) allowtypelist.get(i);
 				this.FAllownullstr = dicdata.getName();
@@ -425,22 +424,22 @@ public class FieldForm implements Serializable,IModeVO {
 				this.FEditablestr = dicdata.getName();
 			}
 		this.FDataformat = field.getFDataformat();
-		for (int i1 = 0; i1 < datatypelist.size(); i1++)
-			if (field.getFDatatype() == i1) {
-				DicData dicdata = (DicData) datatypelist.get(i1);
+		for (int i = 0; i < datatypelist.size(); i++)
+			if (field.getFDatatype() == i) {
+				DicData dicdata = (DicData) datatypelist.get(i);
 				this.FDatatypestr = dicdata.getName();
 			}
 		this.FDefaultvalue = field.getFDefaultvalue();
 		this.FDicno = field.getFDicno();
 		this.FFieldname = field.getFFieldname();
-		for (int j1 = 0; j1 < inputtypelist.size(); j1++)
-			if (field.getFInputtype() == j1) {
-				DicData dicdata = (DicData) inputtypelist.get(j1);
+		for (int i = 0; i < inputtypelist.size(); i++)
+			if (field.getFInputtype() == i) {
+				DicData dicdata = (DicData) inputtypelist.get(i);
 				this.FInputtypestr = dicdata.getName();
 			}
-		for (int k1 = 0; k1 < realtypelist.size(); k1++)
-			if (field.getFIsrealfield() == k1) {
-				DicData dicdata = (DicData) realtypelist.get(k1);
+		for (int i = 0; i < realtypelist.size(); i++)
+			if (field.getFIsrealfield() == i) {
+				DicData dicdata = (DicData) realtypelist.get(i);
 				this.FIsrealfieldstr = dicdata.getName();
 			}
 		this.FLength = field.getFLength();
@@ -461,9 +460,9 @@ public class FieldForm implements Serializable,IModeVO {
 		this.FSelfread = field.getFSelfread();
 		this.FSelfhidden = field.getFSelfhidden();
 		this.FSelfdef = field.getFSelfdef();
-		for (int l1 = 0; l1 < selecttypelist.size(); l1++)
-			if (field.getFSelecttype() == l1) {
-				DicData dicdata = (DicData) selecttypelist.get(l1);
+		for (int i = 0; i < selecttypelist.size(); i++)
+			if (field.getFSelecttype() == i) {
+				DicData dicdata = (DicData) selecttypelist.get(i);
 				this.FSelecttypestr = dicdata.getName();
 			}
 		for (int j = 0; j < assciitypelist.size(); j++)
@@ -472,10 +471,10 @@ public class FieldForm implements Serializable,IModeVO {
 				this.FAsciistr = dicdata.getName();
 			}
 		
-		for (int jj = 0; jj < organtypelist.size(); jj++)
-			if (field.getFOragnscope() == jj) {
-				DicData dicdata1 = (DicData) organtypelist.get(jj);
-				this.FOragnscopestr = dicdata1.getName();
+		for (int i = 0; i < organtypelist.size(); i++)
+			if (field.getFOragnscope() == i) {
+				DicData dicdata = (DicData) organtypelist.get(i);
+				this.FOragnscopestr = dicdata.getName();
 			}
 		this.FOrder = field.getFOrder();
 		this.FName = field.getFName();
