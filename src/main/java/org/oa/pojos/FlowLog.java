@@ -4,6 +4,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.oa.Constants;
 import org.oa.presentation.vojos.FlowLogForm;
 import org.oa.service.work.Work;
 import org.oa.util.WorkUtil;
@@ -66,7 +67,7 @@ public class FlowLog extends PersistentObject {
 		this.FDataid = work.record.getDataid();
 		// A new log always starts in state 2. copyTo turns the state into a display string through
 		// WorkUtil.getStrFlowState.
-		this.FState = 2L;
+		this.FState = Constants.F_STATUS_PROCESSING;
 		// Each name is followed by a ";", so the current handler names are kept as a
 		// semicolon-terminated list. One user gives "name;".
 		this.FCurrentprocess = work.user.getFName() + ";";

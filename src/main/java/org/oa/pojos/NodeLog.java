@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.oa.Constants;
 import org.oa.service.webservice.MobileNodeLog;
 import org.oa.service.work.Work;
 import org.oa.util.DateUtil;
@@ -110,7 +111,7 @@ public class NodeLog extends PersistentObject {
 		// "admin;", and a null name becomes "null;".
 		this.FCurrentuser = work.user.getFName() + ";";
 		// State 1 means not yet submitted.
-		this.FState = 1L;
+		this.FState = Constants.F_STATUS_NODE_IN_PROCESS;
 	}
 
 	/**

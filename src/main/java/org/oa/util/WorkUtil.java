@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import org.oa.Constants;
 import org.oa.JFlowConfig;
 import org.oa.ResourceException;
 import org.oa.pojos.Dept;
@@ -62,25 +63,25 @@ public class WorkUtil {
 	}
 	public static void toValue(FieldForm field,String strvalue){
 		switch(field.getFDatatype().intValue()){
-			case 0:
-			case 6:
+			case Constants.F_FIELD_TYPE_STRING:
+			case Constants.F_FIELD_TYPE_TITLE:
 				field.setFvalue(strvalue);
 				break;
-			case 1:
+			case Constants.F_FIELD_TYPE_NUMBER:
 				if(strvalue.equals("")){
 					field.setFvalue(null);
 				}else{
 					field.setFvalue(new Long(strvalue));
 				}
 				break;
-			case 2:
+			case Constants.F_FIELD_TYPE_FLOAT:
 				if(strvalue.equals("")){
 					field.setFvalue(null);
 				}else{
 					field.setFvalue(new Float(strvalue));
 				}
 				break;
-			case 3:
+			case Constants.F_FIELD_TYPE_DATE:
 				if(strvalue == null || "".equals(strvalue)){
 					field.setFvalue(null);
 				}else{
@@ -91,10 +92,10 @@ public class WorkUtil {
 					}
 				}
 				break;
-			case 4:
+			case Constants.F_FIELD_TYPE_BIN:
 				field.setFvalue(strvalue);
 				break;
-			case 5:
+			case Constants.F_FIELD_TYPE_ID:
 				if(strvalue.equals("")){
 					field.setFvalue(new Long(0));
 				}else{
@@ -108,7 +109,7 @@ public class WorkUtil {
 	public static String getTitle(List fields){
 		for(int i = 0 ; i < fields.size() ; i ++){
 			FieldForm field = (FieldForm)fields.get(i);
-			if(field.getFDatatype().longValue() == 6L){
+			if(field.getFDatatype().longValue() == Constants.F_FIELD_TYPE_TITLE){
 				return getValueStr(field);
 			}
 		}	
@@ -144,18 +145,18 @@ public class WorkUtil {
 			}
 		}		
 		switch(field.getFDatatype().intValue()){
-			case 0:
-			case 1:
-			case 2:
-			case 7:
+			case Constants.F_FIELD_TYPE_STRING:
+			case Constants.F_FIELD_TYPE_NUMBER:
+			case Constants.F_FIELD_TYPE_FLOAT:
+			case Constants.F_FIELD_TYPE_DGZH:
 				if(String.valueOf(field.getFvalue()).equals("0") && field.getFDefaultvalue()!= null){
 					return field.getFDefaultvalue();
 				}else{
 					return String.valueOf(field.getFvalue());
 				}
-			case 3:
+			case Constants.F_FIELD_TYPE_DATE:
 				try{
-					if(field.getFInputtype().longValue() == 7L){
+					if(field.getFInputtype().longValue() == Constants.F_FIELD_INPUTTYPE_DATATIME){
 						return DateUtil.getDateNow ((Timestamp)field.getFvalue(),10) ;
 					}else{
 						return DateUtil.getDateNow ((Timestamp)field.getFvalue()) ;
@@ -163,11 +164,11 @@ public class WorkUtil {
 				}catch(Exception ex){
 					return String.valueOf(field.getFvalue());
 				}
-			case 4:
+			case Constants.F_FIELD_TYPE_BIN:
 				return String.valueOf(field.getFvalue());
-			case 5:
+			case Constants.F_FIELD_TYPE_ID:
 				return String.valueOf(field.getFvalue());
-			case 6:
+			case Constants.F_FIELD_TYPE_TITLE:
 				return String.valueOf(field.getFvalue());
 			default:
 				return "";
@@ -177,7 +178,7 @@ public class WorkUtil {
 	public static long getId(List fields){
 		for(int i = 0 ; i < fields.size() ; i ++){
 			FieldForm field = (FieldForm)fields.get(i);
-			if(field.getFDatatype().longValue() == 5L){
+			if(field.getFDatatype().longValue() == Constants.F_FIELD_TYPE_ID){
 				if(field.getFvalue().getClass().getName().equals("java.lang.String")){
 					return Long.parseLong((String)field.getFvalue());
 				}else if(field.getFvalue().getClass().getName().equals("java.lang.Float")){
@@ -332,7 +333,7 @@ public class WorkUtil {
 		if(width == 0){
 			width = 210;
 		}
-		if(opinionLog.getFWritetype().longValue() == 0L){
+		if(opinionLog.getFWritetype().longValue() == Constants.F_OPINION_TYPE_STRING){
 			return escapeHtml(getFopinionstr(opinionLog.getFOpinion())) + " ("+ gettimestr(opinionLog.getFSavetime()) + ")";
 		}else{
 			return "<IMG src='/"+JFlowConfig.getProperty("jflow.app_name")+"/sysformAction.do?method=download&tablename=opinionlog&fieldname=F_HANDPIC&documentid="+opinionLog.getId()+"' width="+width+" border=0>";
@@ -340,11 +341,11 @@ public class WorkUtil {
 	}
 	
 	public static String getProcesstypestr(long f_processtype) {
-		if(f_processtype == 1L){
+		if(f_processtype == Constants.F_USER_PROCESS_TYPE_ASSISTANT){
 			return "协办";
-		}else if(f_processtype == 2L){
+		}else if(f_processtype == Constants.F_USER_PROCESS_TYPE_READER){
 			return "读者";
-		}else if(f_processtype == 0L){
+		}else if(f_processtype == Constants.F_USER_PROCESS_TYPE_MAIN){
 			return "主办";
 		}else if(f_processtype == 3L){
 			return "催办";
@@ -551,7 +552,7 @@ public class WorkUtil {
 		List<FieldForm> ls = new ArrayList<FieldForm>();
 		for(int i=0;i<work.record.getFields().size();i++){
 			FieldForm ff = (FieldForm)work.record.getFields().get(i);
-			if((ff.getFInputtype().intValue() == 11 || ff.getFInputtype().intValue() == 12 || ff.getFInputtype().intValue() == 40 ) && ff.getFMode().charAt(2) == '1'){
+			if((ff.getFInputtype().intValue() == Constants.F_FIELD_INPUTTYPE_OPINION || ff.getFInputtype().intValue() == Constants.F_FIELD_INPUTTYPE_TEAM_SIGN || ff.getFInputtype().intValue() == Constants.F_FIELD_INPUTTYPE_OPINION_ZFJ ) && ff.getFMode().charAt(2) == '1'){
 				ls.add(ff);
 			}
 		}

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.sql.Timestamp;
 import java.util.List;
 
+import org.oa.Constants;
 import org.oa.pojos.DicData;
 import org.oa.pojos.Field;
 import org.oa.pojos.File;
@@ -67,7 +68,7 @@ public class FieldForm implements Serializable,IModeVO {
 	 * so the result is then false.
 	 */
 	public boolean isHasHidden() {
-		if(isHasAuthByType(1)&&!isHasAuthByType(3)){
+		if(isHasAuthByType(1)&&!isHasAuthByType(Constants.F_AUTH_EDIT)){
 			return true;
 		}else{
 			return false;
@@ -329,7 +330,7 @@ public class FieldForm implements Serializable,IModeVO {
 	 */
 	public boolean hasDisplay() {
 		// The field is shown if either view (2) or edit (3) is granted.
-		if (!isHasAuthByType(2) && !isHasAuthByType(3))
+		if (!isHasAuthByType(Constants.F_AUTH_READ) && !isHasAuthByType(Constants.F_AUTH_EDIT))
 			return false;
 		return true;
 	}
@@ -446,7 +447,7 @@ public class FieldForm implements Serializable,IModeVO {
 		// For data type 2, the stored length packs the total length and the decimal places
 		// together. Examples: 52 gives 5 and 2; 102 gives 10 and 2; 1002 gives 10 and 2. Any other
 		// digit count keeps the raw length and leaves FPLength unchanged.
-		if(Integer.valueOf(String.valueOf(field.getFDatatype())) == 2){
+		if(field.getFDatatype() == Constants.F_FIELD_TYPE_FLOAT){
 			String lengthStr = String.valueOf(field.getFLength());
 			if(lengthStr.length() == 2){
 				this.FLength = Long.parseLong(lengthStr.substring(0, 1));
@@ -500,14 +501,14 @@ public class FieldForm implements Serializable,IModeVO {
 	 */
 	public boolean isHabt1() {
 		// Both habt getters derive from FMode (2 = view, 3 = edit), ignoring the stored flags.
-		return   isHasAuthByType(2);
+		return   isHasAuthByType(Constants.F_AUTH_READ);
 	}
 	
 	/**
 	 * @return the habt2
 	 */
 	public boolean isHabt2() {
-		return  isHasAuthByType(3);
+		return  isHasAuthByType(Constants.F_AUTH_EDIT);
 	}
 	
 	/**
@@ -523,9 +524,9 @@ public class FieldForm implements Serializable,IModeVO {
 		} else {
 			// FDatatype must be non-null once a value is present.
 			switch (FDatatype.intValue()) {
-			case 0:
-			case 1:
-			case 2:
+			case Constants.F_FIELD_TYPE_STRING:
+			case Constants.F_FIELD_TYPE_NUMBER:
+			case Constants.F_FIELD_TYPE_FLOAT:
 				// For numeric types, a value of "0" is treated as unset and replaced by the
 				// default, when one exists.
 				if (String.valueOf(Fvalue).equals("0"))
@@ -535,7 +536,7 @@ public class FieldForm implements Serializable,IModeVO {
 						return String.valueOf(Fvalue);
 				else
 					return String.valueOf(Fvalue);
-			case 3:
+			case Constants.F_FIELD_TYPE_DATE:
 				// Any failure converting the value to a date, including a value that is not a
 				// Timestamp, gives an empty string instead of an error.
 				try {
@@ -543,13 +544,13 @@ public class FieldForm implements Serializable,IModeVO {
 				} catch (Exception e) {
 					return "";
 				}
-			case 4:
+			case Constants.F_FIELD_TYPE_BIN:
 				return String.valueOf(Fvalue);
-			case 5:
+			case Constants.F_FIELD_TYPE_ID:
 				return String.valueOf(Fvalue);
-			case 6:
+			case Constants.F_FIELD_TYPE_TITLE:
 				return String.valueOf(Fvalue);
-			case 7:
+			case Constants.F_FIELD_TYPE_DGZH:
 			default:
 				return "";
 			case 8:
@@ -569,9 +570,9 @@ public class FieldForm implements Serializable,IModeVO {
 			else
 				return "";
 		switch (FDatatype.intValue()) {
-		case 0:
-		case 1:
-		case 2:
+		case Constants.F_FIELD_TYPE_STRING:
+		case Constants.F_FIELD_TYPE_NUMBER:
+		case Constants.F_FIELD_TYPE_FLOAT:
 			if (String.valueOf(Fvalue).equals("0")) {
 				if (FDefaultvalue != null)
 					s = FDefaultvalue;
@@ -581,15 +582,15 @@ public class FieldForm implements Serializable,IModeVO {
 				s = String.valueOf(Fvalue);
 			}
 			break;
-		case 3:
+		case Constants.F_FIELD_TYPE_DATE:
 			s = String.valueOf(Fvalue);
 			break;
-		case 5:
+		case Constants.F_FIELD_TYPE_ID:
 			s = String.valueOf(Fvalue);
 			break;
-		case 4:
-		case 6:
-		case 7:
+		case Constants.F_FIELD_TYPE_BIN:
+		case Constants.F_FIELD_TYPE_TITLE:
+		case Constants.F_FIELD_TYPE_DGZH:
 		default:
 			return "";
 		case 8:
@@ -608,24 +609,24 @@ public class FieldForm implements Serializable,IModeVO {
 		switch (FDatatype.intValue()) {
 		default:
 			break;
-		case 0:
-		case 6:
+		case Constants.F_FIELD_TYPE_STRING:
+		case Constants.F_FIELD_TYPE_TITLE:
 			Fvalue = strvalue;
 			break;
-		case 1:
+		case Constants.F_FIELD_TYPE_NUMBER:
 			// For types 1, 2 and 5, strvalue must be non-null.
 			if (strvalue.equals("")) {
 				Fvalue = null;
 			}else
 				Fvalue = new Long(strvalue);
 			break;
-		case 2:
+		case Constants.F_FIELD_TYPE_FLOAT:
 			if (strvalue.equals("")) {
 				Fvalue = null;
 			}else
 				Fvalue = new Float(strvalue);
 			break;
-		case 3:
+		case Constants.F_FIELD_TYPE_DATE:
 			// Strings of up to 10 characters are parsed with option 0 and longer ones with option
 			// 1.
 			if (strvalue == null || "".equals(strvalue)) {
@@ -638,17 +639,17 @@ public class FieldForm implements Serializable,IModeVO {
 				}
 			}
 			break;
-		case 4:
+		case Constants.F_FIELD_TYPE_BIN:
 			Fvalue = strvalue;
 			break;
-		case 5:
+		case Constants.F_FIELD_TYPE_ID:
 			// Unlike types 1 and 2, an empty string becomes 0 instead of null.
 			if (strvalue.equals("")) {
 				Fvalue = new Long(0);
 			}else
 				Fvalue = new Long(strvalue);
 			break;
-		case 7:
+		case Constants.F_FIELD_TYPE_DGZH:
 			break;
 		}
 	}
