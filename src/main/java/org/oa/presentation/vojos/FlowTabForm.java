@@ -203,15 +203,15 @@ public class FlowTabForm implements Serializable,IModeVO {
 	public void copyFrom(PersistentObject po)
 	{
 		FlowTab flowTab = (FlowTab)po;
-		this.FFilepath = (flowTab.getFFilepath());
-		this.FFormname = (flowTab.getFFormname());
-		this.FFormid = (flowTab.getFFormid());
-		this.FName = (flowTab.getFName());
-		this.FNote = (flowTab.getFNote());
-		this.FOrder = (flowTab.getFOrder());
-		this.FShowsysaction = (flowTab.getFShowsysaction());
-		this.FType = (flowTab.getFType());
-		this.id = (flowTab.getId());
+		this.FFilepath = flowTab.getFFilepath();
+		this.FFormname = flowTab.getFFormname();
+		this.FFormid = flowTab.getFFormid();
+		this.FName = flowTab.getFName();
+		this.FNote = flowTab.getFNote();
+		this.FOrder = flowTab.getFOrder();
+		this.FShowsysaction = flowTab.getFShowsysaction();
+		this.FType = flowTab.getFType();
+		this.id = flowTab.getId();
 	}
 
 }
