@@ -134,8 +134,7 @@ public class Alert extends PersistentObject {
 	 */
 	public String[] getIds()
 	{
-		String s[] = FReceiveuserid.split(";");
-		return s;
+		return FReceiveuserid.split(";");
 	}
 	/**
 	 * Same split as getIds, but on the receiver names. Names and ids line up by position only when
@@ -143,8 +142,7 @@ public class Alert extends PersistentObject {
 	 */
 	public String[]	getNames()
 	{
-		String s[] = FReceiveusername.split(";");
-		return s;
+		return FReceiveusername.split(";");
 	}
 	
 	@Override

@@ -1,6 +1,7 @@
 package org.oa.pojos;
 
 import java.sql.Timestamp;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
@@ -299,8 +300,8 @@ public class NodeLog extends PersistentObject {
 	 */
 	private void getDefaultTime() {
 		// The due time is derived from the start time and the node's FDuetime through
-		// DateUtil.getDiffTime, with 10 passed as the third argument. The node must be non-null.
-		this.FDuetime = DateUtil.getDiffTime(FStarttime, this.Node.getFDuetime(), 10);
+		// DateUtil.getDiffTime, counted in hours. The node must be non-null.
+		this.FDuetime = DateUtil.getDiffTime(FStarttime, this.Node.getFDuetime(), Calendar.HOUR);
 	}
 
 	/**
