@@ -31,9 +31,6 @@ public  class Serial   extends PersistentObject implements  Serializable{
 		this.FNo="newno";
 		this.FTablename="t_hzoa_app_newtable";
 		this.FSeriallength=4L;
-		this.FAutoalign=1l;
-		// FAutoalign is assigned twice in a row. The later assignment wins, so new rules start at
-		// 0.
 		this.FAutoalign=0l;
 	}
 

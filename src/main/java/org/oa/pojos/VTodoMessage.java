@@ -214,8 +214,7 @@ public class VTodoMessage extends PersistentObject implements Serializable{
         // when FSendtime is null or formatting throws.
         if(FSendtime!=null) {
             try {
-                String tempstring = WorkUtil.gettimestr(FSendtime);
-                return tempstring;
+                return WorkUtil.gettimestr(FSendtime);
             }
             catch (Exception ex) {
                 return "";

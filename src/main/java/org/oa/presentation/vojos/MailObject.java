@@ -187,8 +187,7 @@ public class MailObject {
          * @return MailImage 附件对象
          */
         public MailImage getImage(int idx) {
-        	MailImage img = this.images.get(idx);
-            return img;
+            return this.images.get(idx);
         }
 
         public int getImageCount() {
